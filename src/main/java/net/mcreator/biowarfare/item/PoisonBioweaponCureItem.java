@@ -6,6 +6,7 @@ import net.mcreator.biowarfare.init.BiowarfareModTabs;
 import net.mcreator.biowarfare.procedures.PoisonBioweaponCureUsedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,8 +15,9 @@ import net.minecraft.world.level.Level;
 
 public class PoisonBioweaponCureItem extends Item {
     public PoisonBioweaponCureItem() {
-        // Stack size 1 and no food properties are set here.
-        super(new Item.Properties().m_41491_(BiowarfareModTabs.TAB_BIOWARFARE).m_41487_(1).m_41497_(Rarity.COMMON));
+        // Stack size 1; zero food that can always be eaten, so the cure can be drunk.
+        super(new Item.Properties().m_41491_(BiowarfareModTabs.TAB_BIOWARFARE).m_41487_(1).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
     }
 
     @Override

@@ -1,0 +1,19 @@
+// Minecraft stand-in
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer f_91074_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Screen screen;
+
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,15 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	public final String name;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ForgeRegistry(String name) { this.name = name; }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() { return entries.entrySet(); }
+}
