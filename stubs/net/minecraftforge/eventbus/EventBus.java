@@ -18,7 +18,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(target, method));
 	}
 
-	/** Calls each listener whose parameter takes the event. */
 	@Override
 	public void post(Object event) {
 		for (Listener listener : listeners)

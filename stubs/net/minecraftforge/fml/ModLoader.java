@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class ModLoader {
 	/** Forge's own bus, MinecraftForge.EVENT_BUS. */
@@ -26,8 +27,7 @@ public class ModLoader {
 	public static final RegisterParticleProvidersEvent PARTICLE_PROVIDERS = new RegisterParticleProvidersEvent();
 	public static final Map<VillagerProfession, VillagerTradesEvent> VILLAGER_TRADES = new LinkedHashMap<>();
 	public static final WandererTradesEvent WANDERER_TRADES = new WandererTradesEvent(new ArrayList<>());
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, PARTICLE_TYPES, MENU_TYPES);
 	private static String modId;
 
 	/** Loads the mod once, as the client Forge would, and returns its id. */
@@ -36,8 +36,7 @@ public class ModLoader {
 			return modId;
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + toml);
+		id.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

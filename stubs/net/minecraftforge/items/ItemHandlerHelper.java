@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Into the inventory; what does not fit is dropped. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.m_150109_().m_36054_(stack);
 		if (!stack.m_41619_())

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
-		/** Runs the work at once: this stand-in has one thread. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);

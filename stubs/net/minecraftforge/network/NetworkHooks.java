@@ -11,7 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
-	/** The menu on the server; on the client, the menu from its type with the position as extra data, and its screen. */
+	/** The menu on the server; the client's from its type and the position, and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;

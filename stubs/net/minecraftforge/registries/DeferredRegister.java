@@ -26,7 +26,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) { bus.register(this); }
 
-	/** Makes and registers each entry, in order, when its registry's turn comes. */
 	@SubscribeEvent
 
 	public void addEntries(RegisterEvent event) {

@@ -22,7 +22,6 @@ public abstract class Particle {
 		f_107222_ = height;
 	}
 
-	/** Ages one tick, removed once past its lifetime; otherwise falls by its gravity and moves. */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();

@@ -6,6 +6,5 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	/** Sprites belong to the renderer, which this stand-in leaves out. */
 	protected void m_108335_(SpriteSet sprites) {}
 }

@@ -17,7 +17,6 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	/** One tick: the time left counts down; false once it has run out. */
 	public boolean tick() {
 		if (duration > 0)
 			duration--;

@@ -38,7 +38,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
-	/** Eating takes one from the stack, except in creative. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_() && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

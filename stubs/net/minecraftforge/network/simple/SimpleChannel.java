@@ -20,6 +20,5 @@ public class SimpleChannel {
 		});
 	}
 
-	/** Written and read back as on the wire, then handled for this client's player on the server. */
 	public void sendToServer(Object message) { toServer.get(message.getClass()).accept(message); }
 }

@@ -14,21 +14,19 @@ public class Inventory extends SimpleContainer {
 		f_35978_ = player;
 	}
 
-	/** Fills stacks of the same item first, then empty slots; true when some of the stack went in. */
+	/** Fills stacks of the same item and empty slots, in slot order; true when some of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		int count = stack.m_41613_();
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-				ItemStack held = m_8020_(i);
-				int room = held.m_41619_() ? (pass == 1 ? stack.m_41720_().m_41459_() : 0)
-						: (pass == 0 && held.m_41720_() == stack.m_41720_() ? held.m_41720_().m_41459_() - held.m_41613_() : 0);
-				int moved = Math.min(room, stack.m_41613_());
-				if (moved > 0 && held.m_41619_())
-					m_6836_(i, new ItemStack(stack.m_41720_(), moved));
-				else if (moved > 0)
-					held.m_41764_(held.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
+		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
+			ItemStack held = m_8020_(i);
+			if (held.m_41619_())
+				m_6836_(i, held = new ItemStack(stack.m_41720_(), 0));
+			else if (held.m_41720_() != stack.m_41720_())
+				continue;
+			int moved = Math.min(stack.m_41720_().m_41459_() - held.m_41613_(), stack.m_41613_());
+			held.m_41764_(held.m_41613_() + moved);
+			stack.m_41774_(moved);
+		}
 		return stack.m_41613_() < count;
 	}
 

@@ -32,7 +32,7 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(0); }
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
 
-	/** Right-click with the main hand, held to its end: m_7203_, then m_5922_ where that started using an item that takes time. */
+	/** Right-click held to its end: m_7203_, then m_5922_ if that started using an item that takes time. */
 	public void useItem() {
 		useItem = null;
 		inventory.m_6836_(0, m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(f_19853_, this, InteractionHand.MAIN_HAND).m_19095_());

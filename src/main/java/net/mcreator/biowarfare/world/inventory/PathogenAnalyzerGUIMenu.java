@@ -17,9 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The analyzer's own three slots (0: the sample, 1: coal, 2: the output), then the player's
- * inventory and hotbar. No block entity keeps the slots, so what is left in them goes back to the
- * player when the menu closes.
+ * Slots 0: the sample, 1: coal, 2: the output; no block entity keeps them.
  */
 public class PathogenAnalyzerGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
