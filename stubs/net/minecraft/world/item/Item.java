@@ -26,7 +26,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public int m_41459_() { return maxStackSize; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
