@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -25,13 +26,10 @@ public abstract class AbstractContainerMenu {
 
 	/** Sends changed slots to the client; this stand-in has no connection to send them on. */
 	public void m_38946_() {}
+
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
-			if (player.m_150109_().f_35978_ instanceof ServerPlayer) {
-				ItemStack stack = container.m_8016_(i);
-				player.m_150109_().m_36054_(stack);
-				if (!stack.m_41619_())
-					player.m_36176_(stack, false);
-			}
+			if (player.m_150109_().f_35978_ instanceof ServerPlayer)
+				ItemHandlerHelper.giveItemToPlayer(player, container.m_8016_(i));
 	}
 }
