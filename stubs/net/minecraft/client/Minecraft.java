@@ -12,6 +12,8 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
+		if (this.screen != null)
+			this.screen.m_7861_();
 		this.screen = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

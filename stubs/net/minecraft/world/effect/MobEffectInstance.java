@@ -1,6 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
@@ -17,9 +19,11 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	public boolean tick() {
-		if (duration > 0)
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			effect.m_6742_(entity, amplifier);
 			duration--;
+		}
 		return duration > 0;
 	}
 }

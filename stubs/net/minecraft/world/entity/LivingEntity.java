@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	/** One tick of the effects: an effect that ran out is removed, then its end hook runs. */
 	public void tick() {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.tick()) {
+			if (!effect.tick(this)) {
 				activeEffects.remove(effect.m_19544_());
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 			}

@@ -100,7 +100,9 @@ class BiowarfareModTest {
 	void toxicFleshPoisonsConfusesAndHarms() {
 		ServerPlayer player = holding(TOXIC_FLESH, 1);
 		player.useItem();
-		assertEquals(Map.of(MobEffects.f_19614_, List.of(1200, 2), MobEffects.f_19604_, List.of(1200, 1), MobEffects.f_19602_, List.of(0, 1)), effects(player));
+		assertEquals(Map.of(MobEffects.f_19614_, List.of(1200, 2), MobEffects.f_19604_, List.of(1200, 1), MobEffects.f_19602_, List.of(1, 1)), effects(player));
+		player.tick();
+		assertEquals(8, player.health);
 	}
 
 	@Test
@@ -170,7 +172,7 @@ class BiowarfareModTest {
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals("[1 biowarfare:nano_bot, 1 biowarfare:poison_bio_weapon_item, 1 biowarfare:poison_bioweapon_cure]",
 				List.of(player.m_150109_().m_8020_(0), player.m_150109_().m_8020_(1), player.m_150109_().m_8020_(2)).toString());
-		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 		openAnalyzer(player, Items.f_42413_);
 		minecraft.screen.m_7379_();
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);

@@ -24,6 +24,7 @@ public abstract class Screen extends GuiComponent {
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {}
 	public void m_7333_(PoseStack pose) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public void m_7861_() {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 
 	protected <T> T m_142416_(T widget) {

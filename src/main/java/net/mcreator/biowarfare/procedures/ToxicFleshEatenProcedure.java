@@ -15,6 +15,6 @@ public class ToxicFleshEatenProcedure {
         if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 1));
         if (entity instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 0, 1));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));
     }
 }

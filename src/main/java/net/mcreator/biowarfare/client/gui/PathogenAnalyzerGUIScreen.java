@@ -84,8 +84,8 @@ public class PathogenAnalyzerGUIScreen extends AbstractContainerScreen<PathogenA
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched on when the screen opens and must be switched back off when it
 		// closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
