@@ -7,14 +7,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	public double x, y, z;
 	public boolean sprinting, shiftKeyDown;
 	public int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected Entity(Level level) { f_19853_ = level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }

@@ -31,9 +31,6 @@ public class ToxinDetectorItem extends Item {
         // A new detector stack is made up front as the replacement for the one eaten.
         ItemStack retval = new ItemStack(BiowarfareModItems.TOXIN_DETECTOR.get());
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         ToxinDetectorUsedProcedure.execute(entity);
         // If the base call emptied the stack, the replacement simply becomes the held stack.
         if (itemstack.m_41619_()) {
