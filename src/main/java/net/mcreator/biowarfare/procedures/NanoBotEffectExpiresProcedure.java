@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,7 @@ public class NanoBotEffectExpiresProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance((MobEffect) BiowarfareModMobEffects.NANO_BOT_EFFECT.get(), 3000, 1));
+            _entity.m_7292_(new MobEffectInstance(BiowarfareModMobEffects.NANO_BOT_EFFECT.get(), 3000, 1));
         // Mth range 1..4 inclusive, so this branch fires about one time in four.
         if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
             entity.m_6858_(true);
@@ -38,7 +37,7 @@ public class NanoBotEffectExpiresProcedure {
             }
             // Non-living entities yield -1 and never take this damage; only max health above 20
             // qualifies.
-            if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21233_() : -1) > 20) {
+            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 20) {
                 entity.m_6469_(DamageSource.f_19318_, 2);
                 if (entity instanceof Player _plrCldDisplay)
                     _plrCldDisplay.m_36399_(0.8f);

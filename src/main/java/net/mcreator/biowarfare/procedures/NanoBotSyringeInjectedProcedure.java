@@ -26,7 +26,7 @@ public class NanoBotSyringeInjectedProcedure {
       ItemStack _stktoremove = new ItemStack(BiowarfareModItems.NANO_BOT_SYRINGE.get());
       // Removes one nano bot syringe matched by item type from the player's inventory, including
       // the crafting grid.
-      _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+      _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
     }
   }
 }

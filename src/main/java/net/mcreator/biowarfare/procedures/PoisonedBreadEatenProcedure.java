@@ -1,7 +1,6 @@
 package net.mcreator.biowarfare.procedures;
 
 import net.mcreator.biowarfare.init.BiowarfareModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class PoisonedBreadEatenProcedure {
             return;
         // The two effects of the poison bio weapon potion, with its figures.
         if (entity instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance((MobEffect) BiowarfareModMobEffects.POISON_BIO_WEAPON.get(), 1, 1));
+            _entity.m_7292_(new MobEffectInstance(BiowarfareModMobEffects.POISON_BIO_WEAPON.get(), 1, 1));
         if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 3600, 1));
     }

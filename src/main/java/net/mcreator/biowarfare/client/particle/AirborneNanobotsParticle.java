@@ -38,8 +38,7 @@ public class AirborneNanobotsParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * The velocity arguments are copied into the particle unchanged, because the multiplier of 1
-	 * leaves them as passed.
+	 * The velocity arguments are copied into the particle unchanged.
 	 */
 	protected AirborneNanobotsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -48,9 +47,9 @@ public class AirborneNanobotsParticle extends TextureSheetParticle {
 		this.f_107225_ = 45;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one sprite from the set at spawn time. It has to run after spriteSet is assigned.
 		this.m_108335_(spriteSet);
 	}
