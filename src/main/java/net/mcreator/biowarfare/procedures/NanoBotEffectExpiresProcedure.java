@@ -24,8 +24,8 @@ public class NanoBotEffectExpiresProcedure {
         // Mth range 1..4 inclusive, so this branch fires about one time in four.
         if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
             entity.m_6858_(true);
-            if (entity instanceof Player _plrCldDisplay)
-                _plrCldDisplay.m_36399_(0.8f);
+            if (entity instanceof Player _player)
+                _player.m_36399_(0.8f);
         }
         if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
             // Inside the one-in-three branch, splits evenly between the two outcomes.
@@ -39,8 +39,8 @@ public class NanoBotEffectExpiresProcedure {
             // qualifies.
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 20) {
                 entity.m_6469_(DamageSource.f_19318_, 2);
-                if (entity instanceof Player _plrCldDisplay)
-                    _plrCldDisplay.m_36399_(0.8f);
+                if (entity instanceof Player _player)
+                    _player.m_36399_(0.8f);
             }
         }
         // Only in the level compared against here, a further one-in-four chance applies the call

@@ -18,15 +18,12 @@ public class NanoBotSyringeInjectedProcedure {
       _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1, 1));
     if (entity instanceof Player _player) {
       // Gives one block item back to the player as the used syringe's leftover.
-      ItemStack _setstack = new ItemStack(Blocks.f_50122_);
-      _setstack.m_41764_(1);
-      ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+      ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50122_));
     }
     if (entity instanceof Player _player) {
-      ItemStack _stktoremove = new ItemStack(BiowarfareModItems.NANO_BOT_SYRINGE.get());
       // Removes one nano bot syringe matched by item type from the player's inventory, including
       // the crafting grid.
-      _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+      _player.m_150109_().m_36022_(p -> BiowarfareModItems.NANO_BOT_SYRINGE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
     }
   }
 }

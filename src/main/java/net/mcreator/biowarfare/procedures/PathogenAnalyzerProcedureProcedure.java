@@ -28,18 +28,14 @@ public class PathogenAnalyzerProcedureProcedure {
 			// Writes the cure into slot 2, replacing whatever was there, and does not consume slot
 			// 0.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BiowarfareModItems.POISON_BIOWEAPON_CURE.get());
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(BiowarfareModItems.POISON_BIOWEAPON_CURE.get()));
 				// Broadcasts the slot change so the client view stays in sync.
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 1 is overwritten after the cure is placed; the input is swapped for a block,
 			// not decremented.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50626_);
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(new ItemStack(Blocks.f_50626_));
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -17,7 +17,7 @@ public class ToxinDetectorUsedProcedure {
       if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
         _player.m_5661_(Component.m_237113_("Poison bioweapon detected in bloodstream"), false);
     }
-    if (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21023_(BiowarfareModMobEffects.NANO_BOT_EFFECT.get()) : false) {
+    if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BiowarfareModMobEffects.NANO_BOT_EFFECT.get()) : false) {
       if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
         _player.m_5661_(Component.m_237113_("Nanobots detected in bloodstream"), false);
     } else if (!poisonDetected) {
