@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the pathogen analyzer; the block position comes from the menu so the button
@@ -49,7 +50,7 @@ public class PathogenAnalyzerGUIScreen extends AbstractContainerScreen<PathogenA
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint to opaque white and enable blending so the PNG's alpha shows through.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -64,14 +65,13 @@ public class PathogenAnalyzerGUIScreen extends AbstractContainerScreen<PathogenA
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so the server is told
-		// too.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player so the server is told too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
