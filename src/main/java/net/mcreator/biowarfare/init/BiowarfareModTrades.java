@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class BiowarfareModTrades {
 	/**
-	 * Adds a generic wandering trader offer of 4 of f_42616_ for one empty syringe. It can be used
-	 * up to 10 times, gives 5 xp, and has a price multiplier of 0.05.
+	 * Adds a generic wandering trader offer of 4 emeralds for one empty syringe. It can be used up
+	 * to 10 times, gives 5 xp, and has a price multiplier of 0.05.
 	 */
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
@@ -29,8 +29,7 @@ public class BiowarfareModTrades {
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(BiowarfareModItems.TOXIC_FLESH.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			// One of f_42616_ buys 6 poisoned bread at level 1, usable up to 16 times for 1 xp
-			// each.
+			// One emerald buys 6 poisoned bread at level 1, usable up to 16 times for 1 xp each.
 			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack(BiowarfareModItems.POISONED_BREAD.get(), 6), 16, 1, 0.05f));
 		}

@@ -38,7 +38,7 @@ public class ToxinDetectorItem extends Item {
         } else {
             if (entity instanceof Player _player) {
                 // Otherwise, when the stack still has items, the replacement goes into the
-                // inventory, or is dropped if that fails; the flag checked on the abilities object
+                // inventory, or is dropped if that fails; a player who builds instantly (creative)
                 // skips this.
                 if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
                     _player.m_36176_(retval, false);

@@ -43,8 +43,7 @@ public class NanoBotEffectExpiresProcedure {
                     _player.m_36399_(0.8f);
             }
         }
-        // Only in the level compared against here, a further one-in-four chance applies the call
-        // with 2.
+        // Only in the Nether, a further one-in-four chance sets the entity on fire for 2 seconds.
         if (entity.f_19853_.m_46472_() == Level.f_46429_) {
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1)
                 entity.m_20254_(2);

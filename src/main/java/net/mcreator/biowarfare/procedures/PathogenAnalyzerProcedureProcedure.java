@@ -12,8 +12,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Checks the open menu's slots: slot 1 must hold Items.f_42413_ and slot 0 the poison bioweapon
- * item.
+ * Checks the open menu's slots: slot 1 must hold coal and slot 0 the poison bioweapon item.
  */
 public class PathogenAnalyzerProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -32,8 +31,8 @@ public class PathogenAnalyzerProcedureProcedure {
 				// Broadcasts the slot change so the client view stays in sync.
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 1 is overwritten after the cure is placed; the input is swapped for a block,
-			// not decremented.
+			// Slot 1 is overwritten after the cure is placed; the coal is swapped for an empty
+			// void air stack, not decremented.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_5852_(new ItemStack(Blocks.f_50626_));
 				_player.f_36096_.m_38946_();
